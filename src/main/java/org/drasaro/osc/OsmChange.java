@@ -1,0 +1,7 @@
+package org.drasaro.osc;
+
+/**
+ * A parsed osmChange document.
+ */
+public class OsmChange {
+}
